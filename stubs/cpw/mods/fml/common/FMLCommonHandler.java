@@ -1,0 +1,4 @@
+// Stand-in
+package cpw.mods.fml.common;
+import cpw.mods.fml.common.eventhandler.EventBus;
+public class FMLCommonHandler { static final FMLCommonHandler INSTANCE = new FMLCommonHandler(); EventBus bus = new EventBus(); public static FMLCommonHandler instance() { return INSTANCE; } public EventBus bus() { return bus; } }

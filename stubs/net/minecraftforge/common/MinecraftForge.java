@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.common;
+import cpw.mods.fml.common.eventhandler.EventBus;
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(), TERRAIN_GEN_BUS = new EventBus(), ORE_GEN_BUS = new EventBus(); }
