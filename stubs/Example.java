@@ -16,7 +16,7 @@ public class Example
         FMLPreInitializationEvent event = new FMLPreInitializationEvent();
         mod.preInit(event);
         mod.init(new FMLInitializationEvent());
-        mod.init(new FMLPostInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
         World world = new World();
         world.provider.dimensionId = Integer.parseInt(args[0]);
         GameRegistry.worldGenerators.forEach(generator -> generator.generate(new Random(), 0, 0, world, null, null));

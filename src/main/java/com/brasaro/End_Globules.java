@@ -48,12 +48,8 @@ public class End_Globules
     {
     }
 
-    /**
-     * This overload shares the name init, but FML calls it by its parameter type, so it runs at
-     * post-initialization.
-     */
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
         // Weight 1 sets this generator's order among registered generators; heavier weights run
         // later.
